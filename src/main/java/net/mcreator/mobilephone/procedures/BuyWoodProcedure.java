@@ -1,0 +1,50 @@
+package net.mcreator.mobilephone.procedures;
+
+import net.mcreator.mobilephone.CoolelectronicsMod;
+import net.mcreator.mobilephone.network.CoolelectronicsModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class BuyWoodProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Price is 13 for four of the block; the test is strict, so exactly 13 is refused and 20
+		// leaves 7.
+		if (((entity.getCapability(CoolelectronicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CoolelectronicsModVariables.PlayerVariables())).moneymined > 13)) {
+			{
+				double _setval = (entity.getCapability(CoolelectronicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CoolelectronicsModVariables.PlayerVariables())).moneymined - 13;
+				entity.getCapability(CoolelectronicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.moneymined = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				Entity _ent = entity;
+				// Only players receive the stack; other entities are still charged.
+				if (_ent instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
+					_setstack.m_41764_(4);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
+			}
+			assert true;
+		} else {
+			CoolelectronicsMod.LOGGER.error(("uh.... wood?"));
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21153_((float) -1);
+			{
+				// On failure the balance is reset to 0, not kept.
+				double _setval = 0;
+				entity.getCapability(CoolelectronicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.moneymined = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}
