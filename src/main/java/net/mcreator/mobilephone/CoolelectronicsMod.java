@@ -11,6 +11,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.mobilephone.init.CoolelectronicsModBlocks;
 import net.mcreator.mobilephone.init.CoolelectronicsModItems;
+import net.mcreator.mobilephone.init.CoolelectronicsModMenus;
 import net.mcreator.mobilephone.init.CoolelectronicsModMobEffects;
 import net.mcreator.mobilephone.init.CoolelectronicsModPotions;
 import net.mcreator.mobilephone.init.CoolelectronicsModTabs;
@@ -43,6 +44,7 @@ public class CoolelectronicsMod {
 		CoolelectronicsModTabs.REGISTRY.register(bus);
 		CoolelectronicsModMobEffects.REGISTRY.register(bus);
 		CoolelectronicsModPotions.REGISTRY.register(bus);
+		CoolelectronicsModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

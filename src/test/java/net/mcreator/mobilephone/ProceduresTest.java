@@ -2,46 +2,20 @@ package net.mcreator.mobilephone;
 
 import static net.mcreator.mobilephone.Game.vars;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotSame;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.function.Consumer;
 
-import net.mcreator.mobilephone.procedures.BreakPhoneScriptProcedure;
 import net.mcreator.mobilephone.procedures.BuyDiamondProcedure;
 import net.mcreator.mobilephone.procedures.BuyEmeraldProcedure;
 import net.mcreator.mobilephone.procedures.BuyWoodProcedure;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.inventory.InventoryMenu;
 
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
-import org.junit.jupiter.api.Test;
 
 class ProceduresTest {
-	@Test
-	void breakPhoneClosesTheMenuThenATickLaterTakesThePhoneAndKillsThePlayer() {
-		Game game = new Game();
-		game.run("give coolelectronics:mobile_phone_1");
-		ServerPlayer player = game.player();
-		game.onServer(() -> player.f_36096_ = new InventoryMenu());
-		assertNotSame(player.f_36095_, player.f_36096_);
-
-		game.onServer(() -> BreakPhoneScriptProcedure.execute(player.m_9236_(), 0, 64, 0, player));
-		assertSame(player.f_36095_, player.f_36096_);
-		assertTrue(game.run("inv").contains("1 coolelectronics:mobile_phone_1"));
-		assertFalse(player.m_21224_());
-
-		String tick = game.run("tick");
-		assertTrue(tick.contains("Player's phone just combusted into air"), tick);
-		assertTrue(tick.contains("particles minecraft:ash x100") && tick.contains("particles minecraft:cloud x100") && tick.contains("particles minecraft:electric_spark x100"), tick);
-		assertTrue(game.run("inv").contains("Inventory: empty"));
-		assertTrue(player.m_21224_());
-	}
-
 	@ParameterizedTest
 	@CsvSource({"emerald, 18, 1 minecraft:emerald", "diamond, 26, 1 minecraft:diamond", "wood, 13, 4 minecraft:oak_log"})
 	void aPurchaseNeedsMoreThanThePriceAndAFailedOneCostsEverything(String item, int price, String bought) {

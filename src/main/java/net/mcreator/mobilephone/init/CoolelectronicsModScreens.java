@@ -1,15 +1,21 @@
 package net.mcreator.mobilephone.init;
 
 import net.mcreator.mobilephone.client.gui.ComGUIScreen;
-import net.mcreator.mobilephone.client.gui.DefaultDesktopScreen;
+import net.mcreator.mobilephone.client.gui.GitterSP2Screen;
 import net.mcreator.mobilephone.client.gui.GitterguiScreen;
+import net.mcreator.mobilephone.client.gui.MoneyMineSP2Screen;
 import net.mcreator.mobilephone.client.gui.MoneymineScreen;
-import net.mcreator.mobilephone.client.gui.ShopScreen;
+import net.mcreator.mobilephone.client.gui.SPhone2DesktopScreen;
+import net.mcreator.mobilephone.client.gui.SettingsSP2Screen;
+import net.mcreator.mobilephone.client.gui.ShopSP2Screen;
 import net.mcreator.mobilephone.world.inventory.ComGUIMenu;
-import net.mcreator.mobilephone.world.inventory.DefaultDesktopMenu;
+import net.mcreator.mobilephone.world.inventory.GitterSP2Menu;
 import net.mcreator.mobilephone.world.inventory.GitterguiMenu;
+import net.mcreator.mobilephone.world.inventory.MoneyMineSP2Menu;
 import net.mcreator.mobilephone.world.inventory.MoneymineMenu;
-import net.mcreator.mobilephone.world.inventory.ShopMenu;
+import net.mcreator.mobilephone.world.inventory.SPhone2DesktopMenu;
+import net.mcreator.mobilephone.world.inventory.SettingsSP2Menu;
+import net.mcreator.mobilephone.world.inventory.ShopSP2Menu;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -28,12 +34,15 @@ public class CoolelectronicsModScreens {
 		// setup step.
 		event.enqueueWork(() -> {
 			// Each call pairs one menu type with the screen constructor the client uses when that
-			// menu opens. All five menus are listed here.
-			MenuScreens.<DefaultDesktopMenu, DefaultDesktopScreen>m_96206_(CoolelectronicsModMenus.DEFAULT_DESKTOP.get(), DefaultDesktopScreen::new);
+			// menu opens. Every menu of CoolelectronicsModMenus is listed here.
+			MenuScreens.<SPhone2DesktopMenu, SPhone2DesktopScreen>m_96206_(CoolelectronicsModMenus.DEFAULT_DESKTOP.get(), SPhone2DesktopScreen::new);
 			MenuScreens.<MoneymineMenu, MoneymineScreen>m_96206_(CoolelectronicsModMenus.MONEYMINE.get(), MoneymineScreen::new);
 			MenuScreens.<GitterguiMenu, GitterguiScreen>m_96206_(CoolelectronicsModMenus.GITTERGUI.get(), GitterguiScreen::new);
-			MenuScreens.<ShopMenu, ShopScreen>m_96206_(CoolelectronicsModMenus.SHOP.get(), ShopScreen::new);
+			MenuScreens.<ShopSP2Menu, ShopSP2Screen>m_96206_(CoolelectronicsModMenus.SHOP.get(), ShopSP2Screen::new);
 			MenuScreens.<ComGUIMenu, ComGUIScreen>m_96206_(CoolelectronicsModMenus.COM_GUI.get(), ComGUIScreen::new);
+			MenuScreens.<GitterSP2Menu, GitterSP2Screen>m_96206_(CoolelectronicsModMenus.GITTER_SP_2.get(), GitterSP2Screen::new);
+			MenuScreens.<MoneyMineSP2Menu, MoneyMineSP2Screen>m_96206_(CoolelectronicsModMenus.MONEY_MINE_SP_2.get(), MoneyMineSP2Screen::new);
+			MenuScreens.<SettingsSP2Menu, SettingsSP2Screen>m_96206_(CoolelectronicsModMenus.SETTINGS_SP_2.get(), SettingsSP2Screen::new);
 		});
 	}
 }

@@ -6,14 +6,19 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.stream.IntStream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.Connection;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Inventory;
@@ -21,6 +26,9 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.alchemy.Potion;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -40,7 +48,7 @@ public class Main {
 	public static void main(String[] args) throws IOException {
 		Thread.currentThread().setName("Render thread");
 		Main game = new Main();
-		System.out.println("Commands: give <item> [count], effect <effect> <ticks>, drink <potion>, tick [n], inv, tab <tab>, respawn, quit");
+		System.out.println("Commands: give <item> [count], use <item>, useblock <block>, screen, click <x> <y>, key <code>, effect <effect> <ticks>, drink <potion>, tick [n], inv, tab <tab>, respawn, quit");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		for (String line; (line = in.readLine()) != null && !line.trim().equals("quit");)
 			game.run(line);
@@ -57,6 +65,29 @@ public class Main {
 					server.execute(() -> ItemHandlerHelper.giveItemToPlayer(server.player, new ItemStack(item, count)));
 					System.out.println("Gave " + count + " " + item);
 				}
+				case "use" -> {
+					Item item = find(ForgeRegistries.ITEMS, args[1], "item");
+					server.execute(() -> {
+						Inventory inventory = server.player.m_150109_();
+						inventory.f_35977_ = IntStream.range(0, inventory.m_6643_()).filter(i -> inventory.m_8020_(i).m_41720_() == item).findFirst()
+								.orElseThrow(() -> new IllegalArgumentException("No " + item + " in the inventory"));
+						item.m_7203_(server.level, server.player, InteractionHand.MAIN_HAND);
+					});
+					System.out.println("Used " + item);
+				}
+				case "useblock" -> {
+					Block block = find(ForgeRegistries.BLOCKS, args[1], "block");
+					server.execute(() -> block.m_6227_(new BlockState(block), server.level, new BlockPos(1, 64, 0), server.player, InteractionHand.MAIN_HAND, new BlockHitResult()));
+					System.out.println("Used " + args[1] + " at 1 64 0");
+				}
+				case "screen" -> {
+					GuiGraphics graphics = new GuiGraphics();
+					screen().m_88315_(graphics, 0, 0, 0);
+					System.out.println("Screen: " + screen().f_96539_.getString());
+					graphics.drawn.forEach(drawn -> System.out.println(" " + drawn));
+				}
+				case "click" -> System.out.println(screen().m_6375_(screen().getGuiLeft() + Double.parseDouble(args[1]), screen().getGuiTop() + Double.parseDouble(args[2]), 0) ? "Clicked" : "Nothing to click there");
+				case "key" -> System.out.println(screen().m_7933_(Integer.parseInt(args[1]), 0, 0) ? "Key handled" : "Key ignored");
 				case "effect" -> {
 					MobEffect effect = find(ForgeRegistries.MOB_EFFECTS, args[1], "effect");
 					server.execute(() -> server.player.m_7292_(new MobEffectInstance(effect, Integer.parseInt(args[2]))));
@@ -97,6 +128,12 @@ public class Main {
 			System.out.println(e instanceof IllegalArgumentException ? e.getMessage() : "Missing argument for " + args[0]);
 		}
 		Connection.flush();
+	}
+
+	private AbstractContainerScreen<?> screen() {
+		if (client.f_91080_ instanceof AbstractContainerScreen<?> screen)
+			return screen;
+		throw new IllegalArgumentException("No screen is open");
 	}
 
 	private static <T> T find(IForgeRegistry<T> registry, String name, String kind) {

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's LocalPlayer (see README): the client's side of the player.
 package net.minecraft.client.player;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.network.Connection;
 import net.minecraft.server.MinecraftServer;
@@ -27,5 +28,6 @@ public class LocalPlayer extends Player {
 
 	public void clientSideCloseContainer() {
 		f_36096_ = f_36095_;
+		Minecraft.m_91087_().m_91152_(null);
 	}
 }

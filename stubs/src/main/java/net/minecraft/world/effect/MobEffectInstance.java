@@ -34,9 +34,11 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	/** Keeps the longer of the two durations. */
-	public void update(MobEffectInstance other) {
+	/** Takes the other's duration where it is longer, and tells whether it did. */
+	public boolean update(MobEffectInstance other) {
+		boolean longer = other.duration > duration;
 		duration = Math.max(duration, other.duration);
+		return longer;
 	}
 
 	/** One tick: applies the effect's tick where it asks for one, and returns whether ticks are left. */

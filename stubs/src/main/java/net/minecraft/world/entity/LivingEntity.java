@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's LivingEntity (see README): health, damage, death and effects, whose
-// start and end hooks run on the server side only.
+// Stand-in for Minecraft's LivingEntity (see README): health, damage, death and effects.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -47,16 +46,25 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	/** Starts the effect, or restarts it when it runs longer than the one already on. */
 	public boolean m_7292_(MobEffectInstance instance) {
-		MobEffectInstance old = effects.get(instance.m_19544_());
-		if (old != null) {
-			old.update(instance);
-		} else {
-			effects.put(instance.m_19544_(), instance);
-			if (!m_9236_().f_46443_)
-				instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
-		}
+		MobEffectInstance old = effects.putIfAbsent(instance.m_19544_(), instance);
+		boolean restarted = old != null && old.update(instance);
+		if (restarted)
+			hook(instance, false);
+		if (old == null || restarted)
+			hook(instance, true);
 		return true;
+	}
+
+	/** Runs the effect's start or end hook, on the server side only. */
+	private void hook(MobEffectInstance instance, boolean start) {
+		if (m_9236_().f_46443_)
+			return;
+		if (start)
+			instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+		else
+			instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
 	}
 
 	public MobEffectInstance m_21124_(MobEffect effect) {
@@ -67,8 +75,7 @@ public abstract class LivingEntity extends Entity {
 		for (MobEffectInstance instance : new ArrayList<>(effects.values())) {
 			if (!instance.tick(this)) {
 				effects.remove(instance.m_19544_());
-				if (!m_9236_().f_46443_)
-					instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
+				hook(instance, false);
 			}
 		}
 	}
