@@ -3,12 +3,16 @@ package net.mcreator.mobilephone.init;
 import io.netty.buffer.Unpooled;
 
 import net.mcreator.mobilephone.world.inventory.ComGUIMenu;
+import net.mcreator.mobilephone.world.inventory.DangerZoneGUIMenu;
 import net.mcreator.mobilephone.world.inventory.GitterSP2Menu;
 import net.mcreator.mobilephone.world.inventory.GitterguiMenu;
+import net.mcreator.mobilephone.world.inventory.MoneyMinePCMenu;
 import net.mcreator.mobilephone.world.inventory.MoneyMineSP2Menu;
 import net.mcreator.mobilephone.world.inventory.MoneymineMenu;
 import net.mcreator.mobilephone.world.inventory.SPhone2DesktopMenu;
+import net.mcreator.mobilephone.world.inventory.SettingsPCMenu;
 import net.mcreator.mobilephone.world.inventory.SettingsSP2Menu;
+import net.mcreator.mobilephone.world.inventory.ShopPCMenu;
 import net.mcreator.mobilephone.world.inventory.ShopSP2Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -39,6 +43,10 @@ public class CoolelectronicsModMenus {
 	public static final RegistryObject<MenuType<GitterSP2Menu>> GITTER_SP_2 = REGISTRY.register("gitter_sp_2", () -> IForgeMenuType.create(GitterSP2Menu::new));
 	public static final RegistryObject<MenuType<MoneyMineSP2Menu>> MONEY_MINE_SP_2 = REGISTRY.register("money_mine_sp_2", () -> IForgeMenuType.create(MoneyMineSP2Menu::new));
 	public static final RegistryObject<MenuType<SettingsSP2Menu>> SETTINGS_SP_2 = REGISTRY.register("settings_sp_2", () -> IForgeMenuType.create(SettingsSP2Menu::new));
+	public static final RegistryObject<MenuType<ShopPCMenu>> SHOP_PC = REGISTRY.register("shop_pc", () -> IForgeMenuType.create(ShopPCMenu::new));
+	public static final RegistryObject<MenuType<MoneyMinePCMenu>> MONEY_MINE_PC = REGISTRY.register("money_mine_pc", () -> IForgeMenuType.create(MoneyMinePCMenu::new));
+	public static final RegistryObject<MenuType<SettingsPCMenu>> SETTINGS_PC = REGISTRY.register("settings_pc", () -> IForgeMenuType.create(SettingsPCMenu::new));
+	public static final RegistryObject<MenuType<DangerZoneGUIMenu>> DANGER_ZONE_GUI = REGISTRY.register("danger_zone_gui", () -> IForgeMenuType.create(DangerZoneGUIMenu::new));
 
 	/**
 	 * Opens the menu for the player at the position. It acts on the server only, from where the

@@ -1,20 +1,28 @@
 package net.mcreator.mobilephone.init;
 
 import net.mcreator.mobilephone.client.gui.ComGUIScreen;
+import net.mcreator.mobilephone.client.gui.DangerZoneGUIScreen;
 import net.mcreator.mobilephone.client.gui.GitterSP2Screen;
 import net.mcreator.mobilephone.client.gui.GitterguiScreen;
+import net.mcreator.mobilephone.client.gui.MoneyMinePCScreen;
 import net.mcreator.mobilephone.client.gui.MoneyMineSP2Screen;
 import net.mcreator.mobilephone.client.gui.MoneymineScreen;
 import net.mcreator.mobilephone.client.gui.SPhone2DesktopScreen;
+import net.mcreator.mobilephone.client.gui.SettingsPCScreen;
 import net.mcreator.mobilephone.client.gui.SettingsSP2Screen;
+import net.mcreator.mobilephone.client.gui.ShopPCScreen;
 import net.mcreator.mobilephone.client.gui.ShopSP2Screen;
 import net.mcreator.mobilephone.world.inventory.ComGUIMenu;
+import net.mcreator.mobilephone.world.inventory.DangerZoneGUIMenu;
 import net.mcreator.mobilephone.world.inventory.GitterSP2Menu;
 import net.mcreator.mobilephone.world.inventory.GitterguiMenu;
+import net.mcreator.mobilephone.world.inventory.MoneyMinePCMenu;
 import net.mcreator.mobilephone.world.inventory.MoneyMineSP2Menu;
 import net.mcreator.mobilephone.world.inventory.MoneymineMenu;
 import net.mcreator.mobilephone.world.inventory.SPhone2DesktopMenu;
+import net.mcreator.mobilephone.world.inventory.SettingsPCMenu;
 import net.mcreator.mobilephone.world.inventory.SettingsSP2Menu;
+import net.mcreator.mobilephone.world.inventory.ShopPCMenu;
 import net.mcreator.mobilephone.world.inventory.ShopSP2Menu;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
@@ -43,6 +51,10 @@ public class CoolelectronicsModScreens {
 			MenuScreens.<GitterSP2Menu, GitterSP2Screen>m_96206_(CoolelectronicsModMenus.GITTER_SP_2.get(), GitterSP2Screen::new);
 			MenuScreens.<MoneyMineSP2Menu, MoneyMineSP2Screen>m_96206_(CoolelectronicsModMenus.MONEY_MINE_SP_2.get(), MoneyMineSP2Screen::new);
 			MenuScreens.<SettingsSP2Menu, SettingsSP2Screen>m_96206_(CoolelectronicsModMenus.SETTINGS_SP_2.get(), SettingsSP2Screen::new);
+			MenuScreens.<ShopPCMenu, ShopPCScreen>m_96206_(CoolelectronicsModMenus.SHOP_PC.get(), ShopPCScreen::new);
+			MenuScreens.<MoneyMinePCMenu, MoneyMinePCScreen>m_96206_(CoolelectronicsModMenus.MONEY_MINE_PC.get(), MoneyMinePCScreen::new);
+			MenuScreens.<SettingsPCMenu, SettingsPCScreen>m_96206_(CoolelectronicsModMenus.SETTINGS_PC.get(), SettingsPCScreen::new);
+			MenuScreens.<DangerZoneGUIMenu, DangerZoneGUIScreen>m_96206_(CoolelectronicsModMenus.DANGER_ZONE_GUI.get(), DangerZoneGUIScreen::new);
 		});
 	}
 }

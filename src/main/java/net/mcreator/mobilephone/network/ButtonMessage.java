@@ -1,5 +1,6 @@
 package net.mcreator.mobilephone.network;
 
+import java.util.function.BiConsumer;
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
@@ -33,14 +34,18 @@ public abstract class ButtonMessage {
 		buffer.writeInt(message.z);
 	}
 
-	public static void handler(ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> message.handle(context.getSender()));
-		context.setPacketHandled(true);
+	/** The handler that runs the pressed button's action for the player who sent the message. */
+	public static <T extends ButtonMessage> BiConsumer<T, Supplier<NetworkEvent.Context>> handler(Action action) {
+		return (message, contextSupplier) -> {
+			NetworkEvent.Context context = contextSupplier.get();
+			context.enqueueWork(() -> action.run(context.getSender(), message.buttonID, message.x, message.y, message.z));
+			context.setPacketHandled(true);
+		};
 	}
 
-	/** Runs the pressed button's action for the player who sent the message. */
-	protected abstract void handle(Player entity);
+	public interface Action {
+		void run(Player entity, int buttonID, int x, int y, int z);
+	}
 
 	/** No action runs where the position is not loaded, so a message cannot load chunks. */
 	protected static boolean isLoaded(Player entity, int x, int y, int z) {

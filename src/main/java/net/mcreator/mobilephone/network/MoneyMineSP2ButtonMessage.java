@@ -18,11 +18,6 @@ public class MoneyMineSP2ButtonMessage extends ButtonMessage {
 		super(buttonID, x, y, z);
 	}
 
-	@Override
-	protected void handle(Player entity) {
-		handleButtonAction(entity, buttonID, x, y, z);
-	}
-
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (!isLoaded(entity, x, y, z))
 			return;
@@ -32,6 +27,6 @@ public class MoneyMineSP2ButtonMessage extends ButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		CoolelectronicsMod.addNetworkMessage(MoneyMineSP2ButtonMessage.class, ButtonMessage::buffer, MoneyMineSP2ButtonMessage::new, ButtonMessage::handler);
+		CoolelectronicsMod.addNetworkMessage(MoneyMineSP2ButtonMessage.class, ButtonMessage::buffer, MoneyMineSP2ButtonMessage::new, handler(MoneyMineSP2ButtonMessage::handleButtonAction));
 	}
 }

@@ -18,11 +18,6 @@ public class MoneymineButtonMessage extends ButtonMessage {
 		super(buttonID, x, y, z);
 	}
 
-	@Override
-	protected void handle(Player entity) {
-		handleButtonAction(entity, buttonID, x, y, z);
-	}
-
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (!isLoaded(entity, x, y, z))
 			return;
@@ -32,6 +27,6 @@ public class MoneymineButtonMessage extends ButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		CoolelectronicsMod.addNetworkMessage(MoneymineButtonMessage.class, ButtonMessage::buffer, MoneymineButtonMessage::new, ButtonMessage::handler);
+		CoolelectronicsMod.addNetworkMessage(MoneymineButtonMessage.class, ButtonMessage::buffer, MoneymineButtonMessage::new, handler(MoneymineButtonMessage::handleButtonAction));
 	}
 }

@@ -19,11 +19,6 @@ public class SPhone2DesktopButtonMessage extends ButtonMessage {
 		super(buttonID, x, y, z);
 	}
 
-	@Override
-	protected void handle(Player entity) {
-		handleButtonAction(entity, buttonID, x, y, z);
-	}
-
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (!isLoaded(entity, x, y, z))
 			return;
@@ -39,6 +34,6 @@ public class SPhone2DesktopButtonMessage extends ButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		CoolelectronicsMod.addNetworkMessage(SPhone2DesktopButtonMessage.class, ButtonMessage::buffer, SPhone2DesktopButtonMessage::new, ButtonMessage::handler);
+		CoolelectronicsMod.addNetworkMessage(SPhone2DesktopButtonMessage.class, ButtonMessage::buffer, SPhone2DesktopButtonMessage::new, handler(SPhone2DesktopButtonMessage::handleButtonAction));
 	}
 }

@@ -19,11 +19,6 @@ public class SettingsSP2ButtonMessage extends ButtonMessage {
 		super(buttonID, x, y, z);
 	}
 
-	@Override
-	protected void handle(Player entity) {
-		handleButtonAction(entity, buttonID, x, y, z);
-	}
-
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (!isLoaded(entity, x, y, z))
 			return;
@@ -35,6 +30,6 @@ public class SettingsSP2ButtonMessage extends ButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		CoolelectronicsMod.addNetworkMessage(SettingsSP2ButtonMessage.class, ButtonMessage::buffer, SettingsSP2ButtonMessage::new, ButtonMessage::handler);
+		CoolelectronicsMod.addNetworkMessage(SettingsSP2ButtonMessage.class, ButtonMessage::buffer, SettingsSP2ButtonMessage::new, handler(SettingsSP2ButtonMessage::handleButtonAction));
 	}
 }

@@ -20,11 +20,6 @@ public class ShopSP2ButtonMessage extends ButtonMessage {
 		super(buttonID, x, y, z);
 	}
 
-	@Override
-	protected void handle(Player entity) {
-		handleButtonAction(entity, buttonID, x, y, z);
-	}
-
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (!isLoaded(entity, x, y, z))
 			return;
@@ -38,6 +33,6 @@ public class ShopSP2ButtonMessage extends ButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		CoolelectronicsMod.addNetworkMessage(ShopSP2ButtonMessage.class, ButtonMessage::buffer, ShopSP2ButtonMessage::new, ButtonMessage::handler);
+		CoolelectronicsMod.addNetworkMessage(ShopSP2ButtonMessage.class, ButtonMessage::buffer, ShopSP2ButtonMessage::new, handler(ShopSP2ButtonMessage::handleButtonAction));
 	}
 }

@@ -58,9 +58,4 @@ public class CompoundTag implements Tag {
 		}
 		return tag;
 	}
-
-	@Override
-	public String toString() {
-		return tags.toString();
-	}
 }

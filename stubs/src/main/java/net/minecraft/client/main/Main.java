@@ -48,7 +48,7 @@ public class Main {
 	public static void main(String[] args) throws IOException {
 		Thread.currentThread().setName("Render thread");
 		Main game = new Main();
-		System.out.println("Commands: give <item> [count], use <item>, useblock <block>, screen, click <x> <y>, key <code>, effect <effect> <ticks>, drink <potion>, tick [n], inv, tab <tab>, respawn, quit");
+		System.out.println("Ready: commands as the README lists them, one a line");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		for (String line; (line = in.readLine()) != null && !line.trim().equals("quit");)
 			game.run(line);

@@ -12,10 +12,6 @@ public abstract class Level implements LevelAccessor {
 		this.f_46443_ = clientSide;
 	}
 
-	public boolean m_5776_() {
-		return f_46443_;
-	}
-
 	public boolean m_46805_(BlockPos pos) {
 		return true;
 	}
