@@ -39,9 +39,11 @@ public abstract class Entity {
 	public abstract boolean m_6469_(DamageSource source, float amount);
 
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		if (!capabilitiesValid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> found = provider.getCapability(capability, side);
-			if (capabilitiesValid && found.isPresent())
+			if (found.isPresent())
 				return found;
 		}
 		return LazyOptional.empty();
