@@ -18,7 +18,7 @@ import org.junit.jupiter.params.provider.CsvSource;
 class ProceduresTest {
 	@ParameterizedTest
 	@CsvSource({"emerald, 18, 1 minecraft:emerald", "diamond, 26, 1 minecraft:diamond", "wood, 13, 4 minecraft:oak_log"})
-	void aPurchaseNeedsMoreThanThePriceAndAFailedOneCostsEverything(String item, int price, String bought) {
+	void aPurchaseNeedsThePriceAndAFailedOneCostsEverything(String item, int price, String bought) {
 		Consumer<Entity> buy = switch (item) {
 			case "emerald" -> BuyEmeraldProcedure::execute;
 			case "diamond" -> BuyDiamondProcedure::execute;
@@ -27,14 +27,14 @@ class ProceduresTest {
 		Game game = new Game();
 		ServerPlayer player = game.player();
 		game.onServer(() -> {
-			vars(player).moneymined = price + 1;
+			vars(player).moneymined = price;
 			buy.accept(player);
 		});
-		assertEquals(1, vars(game.clientPlayer()).moneymined);
+		assertEquals(0, vars(game.clientPlayer()).moneymined);
 		assertTrue(game.run("inv").contains("Inventory: " + bought + "\n"));
 
 		String log = game.onServer(() -> {
-			vars(player).moneymined = price;
+			vars(player).moneymined = price - 1;
 			buy.accept(player);
 		});
 		assertTrue(log.contains("[Server thread/ERROR] [CoolelectronicsMod]"), log);

@@ -67,7 +67,7 @@ class ScreensTest {
 	}
 
 	@Test
-	void theShopSellsForMoreThanThePriceAndPunishesTheRest() {
+	void theShopSellsForThePriceAndPunishesTheRest() {
 		Game game = installed();
 		game.run("click 47 48");
 		for (int i = 0; i < 30; i++)

@@ -13,8 +13,8 @@ public class BuyEmeraldProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Price is 18 and the test is strict, so exactly 18 is refused; a balance of 20 leaves 2.
-		if (((entity.getCapability(CoolelectronicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CoolelectronicsModVariables.PlayerVariables())).moneymined > 18)) {
+		// Price is 18, so exactly 18 buys; a balance of 20 leaves 2.
+		if (((entity.getCapability(CoolelectronicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CoolelectronicsModVariables.PlayerVariables())).moneymined >= 18)) {
 			{
 				double _setval = (entity.getCapability(CoolelectronicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CoolelectronicsModVariables.PlayerVariables())).moneymined - 18;
 				entity.getCapability(CoolelectronicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -13,9 +13,8 @@ public class BuyWoodProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Price is 13 for four of the block; the test is strict, so exactly 13 is refused and 20
-		// leaves 7.
-		if (((entity.getCapability(CoolelectronicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CoolelectronicsModVariables.PlayerVariables())).moneymined > 13)) {
+		// Price is 13 for four of the block, so exactly 13 buys and 20 leaves 7.
+		if (((entity.getCapability(CoolelectronicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CoolelectronicsModVariables.PlayerVariables())).moneymined >= 13)) {
 			{
 				double _setval = (entity.getCapability(CoolelectronicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CoolelectronicsModVariables.PlayerVariables())).moneymined - 13;
 				entity.getCapability(CoolelectronicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
