@@ -9,7 +9,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 public class BreakPhoneScriptProcedure {
@@ -21,15 +20,10 @@ public class BreakPhoneScriptProcedure {
 		// Everything below runs one queued tick later, using the world, coordinates and entity
 		// captured now.
 		CoolelectronicsMod.queueServerWork(1, () -> {
-			{
-				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(CoolelectronicsModItems.MOBILE_PHONE_1.get());
-					// The predicate compares the item only, so a phone with any tag data still
-					// matches.
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-				}
-			}
-			CoolelectronicsMod.LOGGER.warn(("Player's phone just combusted into air"));
+			// The predicate compares the item only, so a phone with any tag data still matches.
+			if (entity instanceof Player _player)
+				_player.m_150109_().m_36022_(p -> CoolelectronicsModItems.MOBILE_PHONE_1.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			CoolelectronicsMod.LOGGER.warn("Player's phone just combusted into air");
 			// Particles are sent only from a server level; on a client world nothing spawns.
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123783_, x, y, z, 100, 1, 1, 1, 1);
@@ -37,10 +31,8 @@ public class BreakPhoneScriptProcedure {
 				_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 100, 1, 1, 1, 1);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_175830_, x, y, z, 100, 1, 1, 1, 1);
-			{
-				for (int _index = 0; _index < 10; _index++) {
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_)), 99);
-				}
+			for (int _index = 0; _index < 10; _index++) {
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_)), 99);
 			}
 		});
 	}

@@ -15,7 +15,7 @@ public class BuyDiamondProcedure {
 			return;
 		// A missing capability reads as a fresh PlayerVariables, and ifPresent then writes
 		// nothing.
-		if (((entity.getCapability(CoolelectronicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CoolelectronicsModVariables.PlayerVariables())).moneymined >= 26)) {
+		if ((entity.getCapability(CoolelectronicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CoolelectronicsModVariables.PlayerVariables())).moneymined >= 26) {
 			{
 				double _setval = (entity.getCapability(CoolelectronicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CoolelectronicsModVariables.PlayerVariables())).moneymined - 26;
 				entity.getCapability(CoolelectronicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -23,28 +23,18 @@ public class BuyDiamondProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			{
-				Entity _ent = entity;
-				// Only players receive the diamond; any other entity is charged and gets nothing.
-				if (_ent instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-				}
-			}
-			assert true;
+			// Only players receive the diamond; any other entity is charged and gets nothing.
+			if (entity instanceof Player _player)
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42415_));
 		} else {
-			CoolelectronicsMod.LOGGER.error((" uhh diamond :("));
+			CoolelectronicsMod.LOGGER.error(" uhh diamond :(");
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) -1);
-			{
-				// On failure the balance becomes 0 rather than staying as it was.
-				double _setval = 0;
-				entity.getCapability(CoolelectronicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.moneymined = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+				_entity.m_21153_(-1);
+			// On failure the balance becomes 0 rather than staying as it was.
+			entity.getCapability(CoolelectronicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.moneymined = 0;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

@@ -14,7 +14,7 @@ public class BuyWoodProcedure {
 		if (entity == null)
 			return;
 		// Price is 13 for four of the block, so exactly 13 buys and 20 leaves 7.
-		if (((entity.getCapability(CoolelectronicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CoolelectronicsModVariables.PlayerVariables())).moneymined >= 13)) {
+		if ((entity.getCapability(CoolelectronicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CoolelectronicsModVariables.PlayerVariables())).moneymined >= 13) {
 			{
 				double _setval = (entity.getCapability(CoolelectronicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CoolelectronicsModVariables.PlayerVariables())).moneymined - 13;
 				entity.getCapability(CoolelectronicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -22,28 +22,18 @@ public class BuyWoodProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			{
-				Entity _ent = entity;
-				// Only players receive the stack; other entities are still charged.
-				if (_ent instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-					_setstack.m_41764_(4);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-				}
-			}
-			assert true;
+			// Only players receive the stack; other entities are still charged.
+			if (entity instanceof Player _player)
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.f_49999_, 4));
 		} else {
-			CoolelectronicsMod.LOGGER.error(("uh.... wood?"));
+			CoolelectronicsMod.LOGGER.error("uh.... wood?");
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) -1);
-			{
-				// On failure the balance is reset to 0, not kept.
-				double _setval = 0;
-				entity.getCapability(CoolelectronicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.moneymined = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+				_entity.m_21153_(-1);
+			// On failure the balance is reset to 0, not kept.
+			entity.getCapability(CoolelectronicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.moneymined = 0;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

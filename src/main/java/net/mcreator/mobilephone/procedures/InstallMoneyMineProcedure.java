@@ -7,12 +7,9 @@ public class InstallMoneyMineProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			boolean _setval = true;
-			entity.getCapability(CoolelectronicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.moneymineinstalled = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(CoolelectronicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.moneymineinstalled = true;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

@@ -7,12 +7,9 @@ public class InstallShopProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			boolean _setval = true;
-			entity.getCapability(CoolelectronicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.shopinstalled = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(CoolelectronicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.shopinstalled = true;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

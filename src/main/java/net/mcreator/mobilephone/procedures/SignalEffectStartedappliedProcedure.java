@@ -7,12 +7,9 @@ public class SignalEffectStartedappliedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			boolean _setval = true;
-			entity.getCapability(CoolelectronicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.signal = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(CoolelectronicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.signal = true;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }
