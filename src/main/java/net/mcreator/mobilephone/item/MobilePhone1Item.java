@@ -19,8 +19,8 @@ public class MobilePhone1Item extends Item {
 	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		CoolelectronicsModMenus.open(entity, CoolelectronicsModMenus.DEFAULT_DESKTOP, entity.m_20183_());
-		return ar;
+		return result;
 	}
 }

@@ -76,14 +76,14 @@ public class ShopPCScreen extends AbstractContainerScreen<ShopPCMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is consumed here and never reaches super. Every other key keeps the default
 		// handling.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -127,9 +127,9 @@ public class ShopPCScreen extends AbstractContainerScreen<ShopPCMenu> {
 			}
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 54, 25, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				if (ShowShopPCProcedure.execute(entity))
-					super.m_88315_(guiGraphics, gx, gy, ticks);
+					super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		});
 		guistate.put("button:button_empty", button_empty);
@@ -141,9 +141,9 @@ public class ShopPCScreen extends AbstractContainerScreen<ShopPCMenu> {
 			}
 		}).m_252987_(this.f_97735_ + 50, this.f_97736_ + 54, 25, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				if (ShowShopPCProcedure.execute(entity))
-					super.m_88315_(guiGraphics, gx, gy, ticks);
+					super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		});
 		guistate.put("button:button_empty1", button_empty1);
@@ -155,9 +155,9 @@ public class ShopPCScreen extends AbstractContainerScreen<ShopPCMenu> {
 			}
 		}).m_252987_(this.f_97735_ + 96, this.f_97736_ + 54, 25, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				if (ShowShopPCProcedure.execute(entity))
-					super.m_88315_(guiGraphics, gx, gy, ticks);
+					super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		});
 		guistate.put("button:button_empty3", button_empty3);
