@@ -60,7 +60,6 @@ public class ClearWorkbenchProcedure {
 			((Slot) _slots.get(9)).m_5852_(ItemStack.f_41583_);
 			_player.f_36096_.m_38946_();
 		}
-		// Index 20 is the last one cleared; any slot above it keeps its contents.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 			((Slot) _slots.get(10)).m_5852_(ItemStack.f_41583_);
 			_player.f_36096_.m_38946_();
@@ -101,6 +100,7 @@ public class ClearWorkbenchProcedure {
 			((Slot) _slots.get(19)).m_5852_(ItemStack.f_41583_);
 			_player.f_36096_.m_38946_();
 		}
+		// Index 20 is the last one cleared; any slot above it keeps its contents.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 			((Slot) _slots.get(20)).m_5852_(ItemStack.f_41583_);
 			_player.f_36096_.m_38946_();
