@@ -9,7 +9,6 @@ import net.mcreator.mobilephone.network.ShopSP2ButtonMessage;
 import net.mcreator.mobilephone.procedures.ShowMoneyProcedure;
 import net.mcreator.mobilephone.world.inventory.ShopSP2Menu;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
